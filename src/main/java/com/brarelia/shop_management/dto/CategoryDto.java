@@ -1,0 +1,4 @@
+package com.brarelia.shop_management.dto;
+
+public record CategoryDto(String id, String name) {
+}
